@@ -1,0 +1,4 @@
+package com.prirebex.htmlsinhala;
+
+public class cp1 extends lessonPage {
+}

@@ -1,0 +1,4 @@
+package com.prirebex.htmlsinhala;
+
+public class hp12 extends lessonPage {
+}

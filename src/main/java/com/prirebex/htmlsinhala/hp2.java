@@ -1,0 +1,4 @@
+package com.prirebex.htmlsinhala;
+
+public class hp2 extends lessonPage {
+}

@@ -1,0 +1,4 @@
+package com.prirebex.htmlsinhala;
+
+public class hp5 extends lessonPage {
+}

@@ -1,0 +1,4 @@
+package com.prirebex.htmlsinhala;
+
+public class xp1 extends lessonPage {
+}
