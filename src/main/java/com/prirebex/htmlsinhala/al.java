@@ -24,8 +24,8 @@ public class al extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         // Works only after setContentView above; the layout must hold an AdView with id adView, or
-        // this cast or loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // this line or loadAd fails.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Every callback is empty, so a failed ad load changes nothing and the page still works

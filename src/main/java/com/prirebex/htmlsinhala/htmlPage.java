@@ -27,7 +27,7 @@ public class htmlPage extends AppCompatActivity {
 
         // Relies on setContentView above; if the adView view is absent or is not an AdView, this
         // line or loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Empty callbacks: ad failures are ignored and the page stays usable.

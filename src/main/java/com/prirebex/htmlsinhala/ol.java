@@ -22,8 +22,8 @@ public class ol extends AppCompatActivity {
         // Called again whenever this activity is recreated; keep it before the ad request.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        // activity_ol must provide an AdView with id adView, or this cast or loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // activity_ol must provide an AdView with id adView, or this line or loadAd fails.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // No callback does anything, so a page without an ad looks the same otherwise.
